@@ -1,0 +1,4 @@
+package org.zensavan.lingr.api;
+
+public class Message {
+}
